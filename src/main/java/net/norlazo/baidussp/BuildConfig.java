@@ -1,0 +1,5 @@
+package net.norlazo.baidussp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
