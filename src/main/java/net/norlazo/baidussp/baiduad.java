@@ -32,7 +32,7 @@ public class baiduad implements FREFunction {
 			e1.printStackTrace();
 		}
 		// If reading the arguments fails, BaiduCmd keeps the previous call's command.
-		if (BaiduCmd.toString().equals("inte")) {
+		if (BaiduCmd.equals("inte")) {
 			// One interstitial serves all calls, and its listener reports to the context that
 			// created it.
 			if (interAd == null) {
@@ -72,7 +72,7 @@ public class baiduad implements FREFunction {
 	        }
 	        interAd.loadAd();   // 加载广告
 	    }
-		if (BaiduCmd.toString().equals("show")) {
+		if (BaiduCmd.equals("show")) {
 			// "show" before any "inte" does nothing.
 			if (interAd != null) {
 				interAd.showAd(context.getActivity());
